@@ -36,7 +36,6 @@ public class AccountAdapterXiaomi extends AccountAdapterBase {
                         YLog.i("ChannelAdapterXIAOMIMiGameSDK 登录取消");
                         if (callback != null) {
                             callback.onFailed(1, "");
-                            return;
                         }
                         return;
                     } else if (code == 0) {
@@ -47,22 +46,19 @@ public class AccountAdapterXiaomi extends AccountAdapterBase {
                         }
                         // Kept only on code 0, so a failed or cancelled login leaves any earlier
                         // account info in place.
-                        AccountAdapterXiaomi.this.accountInfo = info;
+                        accountInfo = info;
                         YLog.i("ChannelAdapterXIAOMIMiGameSDK 登录成功, Mi uid: " + uid + ", sessionId: " + sessionId);
                         return;
                     } else {
-                        ChannelSDKLoginCallback loginCallback = callback;
-                        if (loginCallback != null) {
-                            loginCallback.onFailed(0, "");
-                            return;
+                        if (callback != null) {
+                            callback.onFailed(0, "");
                         }
                         return;
                     }
                 }
                 YLog.i("ChannelAdapterXIAOMIMiGameSDK 登录失败");
-                ChannelSDKLoginCallback loginCallback = callback;
-                if (loginCallback != null) {
-                    loginCallback.onFailed(0, "");
+                if (callback != null) {
+                    callback.onFailed(0, "");
                 }
             }
         });
